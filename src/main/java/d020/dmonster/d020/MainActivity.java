@@ -1,0 +1,21 @@
+package d020.dmonster.d020;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+
+public class MainActivity extends Activity {
+    @Override
+    protected void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Logger.appStart(this);
+        setContentView(R.layout.activity_main);
+        final View splash = findViewById(R.id.splash);
+        // A lambda, not an anonymous class: javac would name that MainActivity$1, the exit listener.
+        splash.postDelayed(() -> splash.setVisibility(View.GONE), AppData.SPLASH_TIME);
+        final WebView webView = findViewById(R.id.webview);
+        new WebViewManager(this, webView);
+        webView.loadUrl(AppData.URL);
+    }
+}
