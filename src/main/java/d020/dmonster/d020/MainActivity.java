@@ -1,6 +1,7 @@
 package d020.dmonster.d020;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
@@ -17,5 +18,14 @@ public class MainActivity extends Activity {
         final WebView webView = findViewById(R.id.webview);
         new WebViewManager(this, webView);
         webView.loadUrl(AppData.URL);
+    }
+
+    @Override
+    public void onBackPressed() {
+        new AlertDialog.Builder(this)
+                .setMessage(R.string.exit_question)
+                .setPositiveButton(android.R.string.ok, new MainActivity$1(this))
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
     }
 }

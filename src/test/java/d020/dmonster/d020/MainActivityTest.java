@@ -1,10 +1,14 @@
 package d020.dmonster.d020;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.os.Process;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -14,8 +18,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowProcess;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -36,5 +42,24 @@ public class MainActivityTest {
         assertEquals(View.VISIBLE, splash.getVisibility());
         ShadowLooper.idleMainLooper(AppData.SPLASH_TIME / 2, TimeUnit.MILLISECONDS);
         assertEquals(View.GONE, splash.getVisibility());
+    }
+
+    @Test
+    public void backAsksBeforeLeavingTheApp() {
+        final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+        activity.onBackPressed();
+        final AlertDialog stay = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals(activity.getString(R.string.exit_question), shadowOf(stay).getMessage());
+        stay.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertFalse(stay.isShowing());
+        assertFalse(activity.isFinishing());
+
+        activity.onBackPressed();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.isFinishing());
+        assertTrue(ShadowProcess.wasKilled(Process.myPid()));
     }
 }
