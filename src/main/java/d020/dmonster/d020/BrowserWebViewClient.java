@@ -1,5 +1,6 @@
 package d020.dmonster.d020;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
@@ -15,8 +16,11 @@ class BrowserWebViewClient extends WebViewClient {
     public boolean shouldOverrideUrlLoading(final WebView view, final String url) {
         final Intent browserIntent = new Intent(Intent.ACTION_VIEW);
         browserIntent.setData(Uri.parse(url));
-        // Throws ActivityNotFoundException when no installed app can view the URI.
-        multiWebChromeClient.webViewManager.activity.startActivity(browserIntent);
+        try {
+            multiWebChromeClient.webViewManager.activity.startActivity(browserIntent);
+        } catch (final ActivityNotFoundException e) {
+            // No installed app can view the URI: the link is dropped.
+        }
         // Returning true stops the WebView from loading the URL itself.
         return true;
     }

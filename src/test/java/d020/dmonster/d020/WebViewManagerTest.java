@@ -71,6 +71,10 @@ public class WebViewManagerTest {
         final Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(url, started.getDataString());
+
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(shadowOf(window).getWebViewClient().shouldOverrideUrlLoading(window, "unknown:page"));
+        assertFalse(activity.isFinishing());
     }
 
     private void click(final int button) {
