@@ -62,11 +62,8 @@ public class AppData {
                     result = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = data.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(data.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = data.super$clone();
                     break;
