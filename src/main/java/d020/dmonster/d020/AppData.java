@@ -69,7 +69,7 @@ public class AppData {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "d020/dmonster/d020/AppData"));
+                            s, s.hashCode(), "d020/dmonster/d020/AppData"));
             }
             return result;
         } catch (Throwable undeclared$) {
@@ -104,7 +104,7 @@ public class AppData {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "d020/dmonster/d020/AppData"));
+                            s, s.hashCode(), "d020/dmonster/d020/AppData"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

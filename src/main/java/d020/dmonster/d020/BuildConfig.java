@@ -51,7 +51,7 @@ public final class BuildConfig {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "d020/dmonster/d020/BuildConfig"));
+                            s, s.hashCode(), "d020/dmonster/d020/BuildConfig"));
             }
             return result;
         } catch (Throwable undeclared$) {
@@ -82,7 +82,7 @@ public final class BuildConfig {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "d020/dmonster/d020/BuildConfig"));
+                            s, s.hashCode(), "d020/dmonster/d020/BuildConfig"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -192,7 +192,7 @@ public class Logger {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "d020/dmonster/d020/Logger"));
+                            s, s.hashCode(), "d020/dmonster/d020/Logger"));
             }
             return result;
         } catch (Throwable undeclared$) {
@@ -225,7 +225,7 @@ public class Logger {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "d020/dmonster/d020/Logger"));
+                            s, s.hashCode(), "d020/dmonster/d020/Logger"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

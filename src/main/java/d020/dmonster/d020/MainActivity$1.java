@@ -70,7 +70,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "d020/dmonster/d020/MainActivity$1"));
+                            s, s.hashCode(), "d020/dmonster/d020/MainActivity$1"));
             }
             return result;
         } catch (Throwable undeclared$) {
@@ -107,7 +107,7 @@ public class MainActivity$1 implements DialogInterface.OnClickListener {
                     return (MainActivity) args[2];
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "d020/dmonster/d020/MainActivity$1"));
+                            s, s.hashCode(), "d020/dmonster/d020/MainActivity$1"));
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

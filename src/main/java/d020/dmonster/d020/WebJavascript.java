@@ -59,7 +59,7 @@ public class WebJavascript {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "d020/dmonster/d020/WebJavascript"));
+                            s, s.hashCode(), "d020/dmonster/d020/WebJavascript"));
             }
             return result;
         } catch (Throwable undeclared$) {
@@ -97,7 +97,7 @@ public class WebJavascript {
                     break;
                 default:
                     throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
-                            s, Integer.valueOf(s.hashCode()), "d020/dmonster/d020/WebJavascript"));
+                            s, s.hashCode(), "d020/dmonster/d020/WebJavascript"));
             }
         } catch (Throwable undeclared$) {
             // This catch also takes the InstantReloadException from the default branch and
